@@ -1,0 +1,7 @@
+// Forge stand-in: main constructs the mod class named by args[0].
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public Object getModEventBus() { return this; }
+	public static void main(String[] args) throws Exception { Class.forName(args[0]).getConstructor().newInstance(); }
+}
